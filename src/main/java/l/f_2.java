@@ -1,0 +1,15 @@
+package l;
+
+import android.net.Uri;
+
+// Builds URIs on the site: u is a builder set to its scheme and host.
+public final class f_2 {
+    public final Object u = new Uri.Builder().scheme("https").authority("www.newssite.example");
+
+    public f_2(int kind, int flags) {
+    }
+
+    public Uri g() {
+        return ((Uri.Builder) u).build();
+    }
+}

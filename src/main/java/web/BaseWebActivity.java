@@ -1,0 +1,6 @@
+package web;
+
+import android.app.Activity;
+
+public abstract class BaseWebActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package web;
+
+public enum LaunchMode {
+    TWA,
+    FALLBACK
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Indication.
+package g0;
+
+public class e_2 {
+}

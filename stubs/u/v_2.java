@@ -1,0 +1,5 @@
+// Stand-in for Compose's focused-bounds callback.
+package u;
+
+public class v_2 {
+}
