@@ -79,7 +79,7 @@ public class MainActivity extends BaseLauncherActivity {
             if ("com.garrolix.VIEW_PUSH".equals(intent.getAction())) {
                 Uri data = intent.getData();
                 if (data != null) {
-                    isPushAction = data.getHost().equals("www.newssite.example");
+                    isPushAction = "www.newssite.example".equals(data.getHost());
                 } else {
                     z1_2.b().k("Push intent with null url!");
                     isPushAction = false;

@@ -50,7 +50,7 @@ public class WebViewActivity extends BaseWebActivity {
         webFragment = fragment;
         FragmentTransaction transaction = getFragmentManager().beginTransaction();
         transaction.setTransition(4097);
-        transaction.add(R.id.main_fragment, webFragment);
+        transaction.replace(R.id.main_fragment, webFragment);
         // Allows the commit even after state has been saved.
         transaction.commitAllowingStateLoss();
     }

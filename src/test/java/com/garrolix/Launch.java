@@ -47,7 +47,6 @@ public class Launch {
                 System.out.println("onboarding: tap the button");
                 button.performClick();
             }
-            // Prints what this screen started, in order, and follows the one that opens a screen here.
             LinkedList<Intent> started = new LinkedList<>();
             for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
                 started.addFirst(intent);

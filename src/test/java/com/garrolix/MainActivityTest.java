@@ -56,6 +56,7 @@ public class MainActivityTest {
         assertEquals(SITE, startUri(Intent.ACTION_VIEW, "https://other.example/a"));
         assertEquals(SITE + "/p?x=2", startUri("com.garrolix.VIEW_PUSH", SITE + "/p?x=2"));
         assertEquals(SITE, startUri("com.garrolix.VIEW_PUSH", null));
+        assertEquals(SITE, startUri("com.garrolix.VIEW_PUSH", "a:b"));
         assertTrue(logged("Push intent with null url!"));
         assertEquals(SITE + "/nyhetsdygnet", startUri("com.garrolix.intent.latest_news", null));
         assertEquals(SITE + "/installningar/notiser-android-app", startUri("com.garrolix.intent.push", null));
@@ -111,7 +112,7 @@ public class MainActivityTest {
         ua.c_2.d = null;
         MainActivity activity = launch(true);
         assertFalse(sifo.contains("SIFO_PREFERENCE_COOKIES"));
-        shadowOf(activity).getNextStartedActivityForResult(); // the start screen, opened last
+        shadowOf(activity).getNextStartedActivityForResult();
         ShadowActivity.IntentForResult sync = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals("se.tns-sifo.internetpanelen://sync", sync.intent.getDataString());
         shadowOf(activity).receiveResult(sync.intent, Activity.RESULT_OK, new Intent().putExtra("cookies", "fresh=2"));

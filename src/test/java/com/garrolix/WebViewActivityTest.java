@@ -38,6 +38,8 @@ public class WebViewActivityTest {
         assertEquals(SITE + "/a", state.getString("url"));
         state.putString("url", SITE + "/b");
         assertEquals(SITE + "/b", start().webFragment.webView.getUrl());
+        assertEquals(1, Robolectric.buildActivity(WebViewActivity.class).setup(state).recreate().get()
+                .getFragmentManager().getFragments().size());
     }
 
     @Test
