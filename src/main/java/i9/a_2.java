@@ -14,11 +14,11 @@ public final class a_2 {
 
     // True (not supported) for null, an unknown package, or a lower or unnumbered major version.
     public static boolean a(p2_2 info) {
-        if (info == null || !a.containsKey(info.u)) {
+        if (info == null || !a.containsKey(info.packageName)) {
             return true;
         }
         try {
-            return Integer.parseInt(((String) info.v).split("\\.")[0]) < (Integer) a.get(info.u);
+            return Integer.parseInt(info.version.split("\\.")[0]) < (Integer) a.get(info.packageName);
         } catch (NumberFormatException e) {
             return true;
         }

@@ -2,14 +2,14 @@ package l;
 
 import android.net.Uri;
 
-// Builds URIs on the site: u is a builder set to its scheme and host.
+// Builds URIs on the site: uri is a builder set to its scheme and host.
 public final class f_2 {
-    public final Object u = new Uri.Builder().scheme("https").authority("www.newssite.example");
+    public final Uri.Builder uri = new Uri.Builder().scheme("https").authority("www.newssite.example");
 
     public f_2(int kind, int flags) {
     }
 
     public Uri g() {
-        return ((Uri.Builder) u).build();
+        return uri.build();
     }
 }

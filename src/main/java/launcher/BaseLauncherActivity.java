@@ -24,7 +24,7 @@ public abstract class BaseLauncherActivity extends ComponentActivity {
         if (info != null) {
             Bundle session = new Bundle();
             session.putBinder("android.support.customtabs.extra.SESSION", null);
-            intent = new Intent(Intent.ACTION_VIEW, getStartUri()).setPackage((String) info.u)
+            intent = new Intent(Intent.ACTION_VIEW, getStartUri()).setPackage(info.packageName)
                     .putExtras(session)
                     .putExtra("android.support.customtabs.extra.LAUNCH_AS_TRUSTED_WEB_ACTIVITY", true);
         } else {

@@ -1,12 +1,12 @@
 package t5;
 
-// A browser: u is its package name, v its installed version name.
+// A browser: its package name and installed version name.
 public final class p2_2 {
-    public final Object u;
-    public final Object v;
+    public final String packageName;
+    public final String version;
 
     public p2_2(String packageName, String version, int flags) {
-        u = packageName;
-        v = version;
+        this.packageName = packageName;
+        this.version = version;
     }
 }

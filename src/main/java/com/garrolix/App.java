@@ -38,30 +38,30 @@ public class App extends Application {
         p2_2 resolvedInfo;
         if (status == 0) {
             String resolvedPackage = info.a;
-            String resolvedLabel = d_2.a(packageManager, resolvedPackage);
-            resolvedInfo = new p2_2(resolvedPackage, resolvedLabel, 28);
+            String resolvedVersion = d_2.a(packageManager, resolvedPackage);
+            resolvedInfo = new p2_2(resolvedPackage, resolvedVersion, 28);
         } else {
             resolvedInfo = null;
         }
         HashMap knownProviders = a_2.a;
-        String chromeLabel = d_2.a(packageManager, "com.android.chrome");
+        String chromeVersion = d_2.a(packageManager, "com.android.chrome");
         p2_2 chromeInfo;
-        // chromeInfo is built only when the label is not "unknown", and it is kept only if a_2.a
-        // rejects it.
-        if (chromeLabel.equals("unknown")
-                || a_2.a(chromeInfo = new p2_2("com.android.chrome", chromeLabel, 28))) {
+        // chromeInfo is built only when the version is not "unknown", and it is kept only if a_2.a
+        // finds it supported.
+        if (chromeVersion.equals("unknown")
+                || a_2.a(chromeInfo = new p2_2("com.android.chrome", chromeVersion, 28))) {
             chromeInfo = null;
         }
-        if (resolvedInfo != null && !((String) resolvedInfo.u).equals("com.android.chrome")) {
+        if (resolvedInfo != null && !resolvedInfo.packageName.equals("com.android.chrome")) {
             try {
-                Integer.parseInt(((String) resolvedInfo.v).split("\\.")[0]);
+                Integer.parseInt(resolvedInfo.version.split("\\.")[0]);
             } catch (Exception e) {
             }
         }
         // Only chromeInfo can become chosen; resolvedInfo never feeds into it.
         if (chromeInfo != null) {
-            z1_2.g("twa.providerName", (String) chromeInfo.u);
-            z1_2.g("twa.providerVersion", (String) chromeInfo.v);
+            z1_2.g("twa.providerName", chromeInfo.packageName);
+            z1_2.g("twa.providerVersion", chromeInfo.version);
             chosen = chromeInfo;
         }
         LaunchMode launchMode = a_2.a(chosen) ? LaunchMode.FALLBACK : LaunchMode.TWA;

@@ -93,8 +93,8 @@ public class MainActivity extends BaseLauncherActivity {
                 String query = intent.getData().getQuery();
                 String path = intent.getData().getPath();
                 l.f_2 builder = new l.f_2(18, 0);
-                ((Uri.Builder) builder.u).encodedPath(path);
-                ((Uri.Builder) builder.u).encodedQuery(query);
+                builder.uri.encodedPath(path);
+                builder.uri.encodedQuery(query);
                 return builder.g();
             } else {
                 String target;
@@ -114,7 +114,7 @@ public class MainActivity extends BaseLauncherActivity {
                 // An unknown or null action yields the builder result with no path set.
                 l.f_2 builder = new l.f_2(18, 0);
                 if (target != null) {
-                    ((Uri.Builder) builder.u).encodedPath(target);
+                    builder.uri.encodedPath(target);
                 }
                 return builder.g();
             }

@@ -37,7 +37,7 @@ public class AppTest {
 
         installChrome("120.0.6099.230");
         assertEquals(LaunchMode.TWA, App.sessionInfo.launchMode);
-        assertEquals("com.android.chrome", App.sessionInfo.provider.u);
+        assertEquals("com.android.chrome", App.sessionInfo.provider.packageName);
         io.sentry.z1_2.b().k("");
         assertTrue(ShadowLog.getLogsForTag("Sentry").toString().contains(
                 "twa.providerName=com.android.chrome, twa.providerVersion=120.0.6099.230"));
