@@ -1,7 +1,5 @@
-// Stand-in for Kotlin and Compose helpers: the SDK level, a node update and a modifier local.
+// Stand-in for Kotlin and Compose helpers: a node update and a modifier local.
 package da;
-
-import android.os.Build;
 
 import b1.f0_2;
 
@@ -12,8 +10,6 @@ import l1.h_2;
 import u.v0_2;
 
 public class f_2 {
-    public static int q = Build.VERSION.SDK_INT;
-
     /** Sets value on the node when inserting or when it changed. */
     public static void Q(x_2 composer, Object value, f0_2 setter) {
         if (composer.M || !r9.i_2.o(composer.E(), value)) {

@@ -2,9 +2,7 @@
 package u;
 
 import androidx.compose.foundation.FocusableKt$FocusableInNonTouchModeElement$1;
-import androidx.compose.ui.platform.m1_2;
 
 public class p0_2 {
-    public static final m1_2 a = new m1_2();
     public static final FocusableKt$FocusableInNonTouchModeElement$1 b = new FocusableKt$FocusableInNonTouchModeElement$1();
 }

@@ -3,8 +3,6 @@ package g9;
 import android.content.pm.PackageManager;
 
 public final class d_2 {
-    public static int g;
-
     // The installed version name of packageName, or "unknown" when it is not installed.
     public static String a(PackageManager packageManager, String packageName) {
         try {

@@ -14,8 +14,6 @@ import i9.a_2;
 import io.sentry.android.core.r0_2;
 import io.sentry.z1_2;
 
-import java.util.HashMap;
-
 import r9.i_2;
 
 import t5.p2_2;
@@ -31,7 +29,6 @@ public class App extends Application {
     public final void onCreate() {
         super.onCreate();
         PackageManager packageManager = getPackageManager();
-        int flag = d_2.g;
         g_2 info = i_2.I0(packageManager);
         int status = info.b;
         p2_2 chosen = null;
@@ -43,7 +40,6 @@ public class App extends Application {
         } else {
             resolvedInfo = null;
         }
-        HashMap knownProviders = a_2.a;
         String chromeVersion = d_2.a(packageManager, "com.android.chrome");
         p2_2 chromeInfo;
         // chromeInfo is built only when the version is not "unknown", and it is kept only if a_2.a
@@ -73,12 +69,10 @@ public class App extends Application {
         try {
             r0_2.b(getApplicationContext(), new m8.d_2());
             z1_2.g("flavor", "abProd");
-            getApplicationContext();
             b_2.Z(getApplicationContext());
             p9.a_2.Y0(getApplicationContext());
         } catch (Exception e) {
             z1_2.b().d(e);
-            e.getMessage();
         }
     }
 }

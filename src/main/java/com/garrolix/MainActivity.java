@@ -10,8 +10,6 @@ import androidx.activity.h_2;
 
 import com.garrolix.onboarding.OnboardingActivity;
 
-import da.f_2;
-
 import io.sentry.android.core.d_2;
 import io.sentry.z1_2;
 
@@ -56,8 +54,6 @@ public class MainActivity extends BaseLauncherActivity {
      * start screen through superShowStartScreen.
      */
     public static void onStartTracking(MainActivity activity, p2_2 info) {
-        activity.getClass();
-        int version = f_2.q;
         c_2 tracker = c_2.d;
         if (tracker != null) {
             tracker.a("main");
@@ -100,7 +96,6 @@ public class MainActivity extends BaseLauncherActivity {
                 String target;
                 if (intent.getAction() != null) {
                     String action = intent.getAction();
-                    action.getClass();
                     if (action.equals("com.garrolix.intent.latest_news")) {
                         target = "nyhetsdygnet";
                     } else if (action.equals("com.garrolix.intent.push")) {
@@ -145,12 +140,10 @@ public class MainActivity extends BaseLauncherActivity {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        int version = f_2.q;
         String appName = getString(R.string.name);
         String cpid = getString(R.string.sifo_id);
         g_2 callback = new g_2();
         int needsSync = 1;
-        new g_2();
         c_2.c = false;
         String appVersion = null;
         try {
@@ -241,11 +234,10 @@ public class MainActivity extends BaseLauncherActivity {
                 }
                 SharedPreferences sharedPreferences = getSharedPreferences("SIFO_PREFERENCE_KEY", 0);
                 if (ipmEnabled) {
-                    SharedPreferences sharedPreferences1 = getSharedPreferences("SIFO_PREFERENCE_KEY", 0);
                     // Cookies synced within the last 90 days are reused.
-                    if (sharedPreferences1.contains("SIFO_PREFERENCE_COOKIES_SYNC_TIME")) {
+                    if (sharedPreferences.contains("SIFO_PREFERENCE_COOKIES_SYNC_TIME")) {
                         long syncTime =
-                                sharedPreferences1.getLong("SIFO_PREFERENCE_COOKIES_SYNC_TIME", 0);
+                                sharedPreferences.getLong("SIFO_PREFERENCE_COOKIES_SYNC_TIME", 0);
                         long elapsed = System.currentTimeMillis() - syncTime;
                         // Elapsed time is truncated to whole days. A sync 90 days and 23 hours ago
                         // counts as 90 and is reused; one 91 days ago forces a resync.

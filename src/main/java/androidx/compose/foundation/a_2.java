@@ -13,12 +13,10 @@ import h0.j2_2;
 import h0.m1_2;
 import h0.r1_2;
 import h0.x_2;
-import h0.z2_2;
 
 import k1.j_2;
 
 import m1.g_2;
-import m1.h_2;
 import m1.r0_2;
 
 import m8.d_2;
@@ -36,7 +34,6 @@ import u.e1_2;
 import u.f1_2;
 import u.g1_2;
 import u.j1_2;
-import u.k1_2;
 import u.o0_2;
 import u.p0_2;
 import u.v0_2;
@@ -111,8 +108,6 @@ public abstract class a_2 {
         composerImpl.a0(-1323940314);
         int compositeKeyHash = composerImpl.N;
         m1_2 currentCompositionLocalMap = composerImpl.o();
-        h_2 nodeCompanion = h_2.n;
-        nodeCompanion.getClass();
         v0_2 constructorLambda = g_2.b;
         o0.c_2 materializer = androidx.compose.ui.layout.a_2.j(painterModifier);
         // Continues only when composerImpl.a is an h0.c_2; otherwise w_2.V() runs and the method
@@ -170,13 +165,11 @@ public abstract class a_2 {
         i_2.x(onClick, "onClick");
         r0_2 focusGroup = r0_2.V;
         m_2 emptyModifier = s0.j_2.c;
-        z2_2 pressIndication = k1_2.a;
         m_2 withIndication =
                 w_2.C(emptyModifier, new j1_2(indication, 0, interactionSource));
         i_2.x(withIndication, "<this>");
         m_2 hoverable =
                 withIndication.d(enabled ? new HoverableElement(interactionSource) : emptyModifier);
-        androidx.compose.ui.platform.m1_2 rootModifier = p0_2.a;
         i_2.x(hoverable, "<this>");
         o0_2 focusable = new o0_2(enabled, interactionSource);
         FocusableKt$FocusableInNonTouchModeElement$1 nonTouchMode = p0_2.b;
