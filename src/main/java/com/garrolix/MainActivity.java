@@ -65,9 +65,9 @@ public class MainActivity extends BaseLauncherActivity {
     public final Uri getStartUri() {
         Intent intent = getIntent();
         boolean isViewAction = "android.intent.action.VIEW".equals(intent.getAction());
-        int hasWwwHost = intent.getData() != null
-                && "www.newssite.example".equals(intent.getData().getHost()) ? 1 : 0;
-        if ((!isViewAction || hasWwwHost == 0 ? 0 : 1) != 0) {
+        boolean hasWwwHost = intent.getData() != null
+                && "www.newssite.example".equals(intent.getData().getHost());
+        if (isViewAction && hasWwwHost) {
             return intent.getData();
         } else {
             boolean isPushAction;
@@ -118,16 +118,15 @@ public class MainActivity extends BaseLauncherActivity {
 
     @Override
     public final void showStartScreen(p2_2 info) {
-        int noSession = info == null ? 1 : 0;
         // Until the onboarding flag is true, onboarding replaces this activity. A null info
         // selects the default callback instead of the session callback.
         if (!getSharedPreferences("Onboarding", 0).getBoolean("onboardingVersion2", false)) {
             startActivity(new Intent(getApplicationContext(), OnboardingActivity.class));
             finish();
         } else {
-            Object sessionCallback = new l_2(this, 12, info);
+            Runnable sessionCallback = new l_2(this, 12, info);
             androidx.activity.c_2 defaultCallback = new androidx.activity.c_2(16, this);
-            Object callback = noSession != 0 ? defaultCallback : sessionCallback;
+            Runnable callback = info == null ? defaultCallback : sessionCallback;
             i_2.e0(getApplicationContext(), new a_2(this, 5, callback));
         }
     }
@@ -143,7 +142,7 @@ public class MainActivity extends BaseLauncherActivity {
         String appName = getString(R.string.name);
         String cpid = getString(R.string.sifo_id);
         g_2 callback = new g_2();
-        int needsSync = 1;
+        boolean needsSync = true;
         c_2.c = false;
         String appVersion = null;
         try {
@@ -166,36 +165,36 @@ public class MainActivity extends BaseLauncherActivity {
         }
         i_2.t(b_2.a.getCookieStore(), "cookieManager.cookieStore");
         // Validate the CPID and application name before starting the tracking framework.
-        int configValid = 1;
+        boolean configValid = true;
         // CPID must be non-empty and exactly 32 characters long. The application name must be
         // non-empty and at most 243 characters long.
-        if ((cpid != null && cpid.length() != 0 ? 0 : 1) != 0) {
+        if (cpid == null || cpid.length() == 0) {
             d_2.c("MobileAppTagging", "***********************************");
             d_2.c("MobileAppTagging",
                     "Mobile Application Tagging Framework Failed to initiate - CPID must not be null or empty");
             d_2.c("MobileAppTagging", "***********************************");
-            configValid = 0;
+            configValid = false;
         } else if (cpid.length() != 32) {
             d_2.c("MobileAppTagging", "***********************************");
             d_2.c("MobileAppTagging",
                     "Mobile Application Tagging Framework Failed to initiate - CPID must be 32 characters");
             d_2.c("MobileAppTagging", "***********************************");
-            configValid = 0;
-        } else if ((appName != null && appName.length() != 0 ? 0 : 1) != 0) {
+            configValid = false;
+        } else if (appName == null || appName.length() == 0) {
             d_2.c("MobileAppTagging", "***********************************");
             d_2.c("MobileAppTagging",
                     "Mobile Application Tagging Framework Failed to initiate - Application Name must not be null or empty");
             d_2.c("MobileAppTagging", "***********************************");
-            configValid = 0;
+            configValid = false;
         } else if (appName.length() > 243) {
             d_2.c("MobileAppTagging", "***********************************");
             d_2.c("MobileAppTagging",
                     "Mobile Application Tagging Framework Failed to initiate - Application Name must not have more than 243 characters");
             d_2.c("MobileAppTagging", "***********************************");
-            configValid = 0;
+            configValid = false;
         }
         // Invalid configuration skips tracker setup, but super.onCreate is still called.
-        if (configValid == 0) {
+        if (!configValid) {
             if (c_2.d == null) {
                 d_2.s("f", "Failed to initialize TSMobileAnalytics");
             }
@@ -242,12 +241,12 @@ public class MainActivity extends BaseLauncherActivity {
                         // Elapsed time is truncated to whole days. A sync 90 days and 23 hours ago
                         // counts as 90 and is reused; one 91 days ago forces a resync.
                         if ((int) TimeUnit.MILLISECONDS.toDays(elapsed) <= 90) {
-                            needsSync = 0;
+                            needsSync = false;
                         }
                     }
                     // Stored cookies and the sync time are removed before the sync URI is
                     // launched, and the result is handled by resultCallback.
-                    if (needsSync != 0) {
+                    if (needsSync) {
                         i_2.t(sharedPreferences, "sharedPref");
                         sharedPreferences.edit().remove("SIFO_PREFERENCE_COOKIES").commit();
                         sharedPreferences.edit()

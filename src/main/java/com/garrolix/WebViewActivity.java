@@ -17,16 +17,16 @@ public class WebViewActivity extends BaseWebActivity {
     @Override
     public final void onBackPressed() {
         WebViewFragment fragment = webFragment;
-        int handled;
+        boolean handled;
         // Back navigation first goes through web history; the activity handles back only when no
         // page is left.
         if (fragment.webView.canGoBack()) {
             fragment.webView.goBack();
-            handled = 1;
+            handled = true;
         } else {
-            handled = 0;
+            handled = false;
         }
-        if (handled == 0) {
+        if (!handled) {
             super.onBackPressed();
         }
     }
