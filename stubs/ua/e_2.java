@@ -13,7 +13,7 @@ public class e_2 {
     }
 
     public void d() {
-        for (String line : activity.getSharedPreferences("SIFO_PREFERENCE_KEY", 0)
+        for (String line : activity.getSharedPreferences("SIFO_PREFERENCE_KEY", Activity.MODE_PRIVATE)
                 .getString("SIFO_PREFERENCE_COOKIES", "").split("\n")) {
             if (!line.isEmpty()) {
                 HttpCookie.parse(line).forEach(cookie -> b_2.a.getCookieStore().add(null, cookie));

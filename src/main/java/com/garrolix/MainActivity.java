@@ -120,7 +120,7 @@ public class MainActivity extends BaseLauncherActivity {
     public final void showStartScreen(p2_2 info) {
         // Until the onboarding flag is true, onboarding replaces this activity. A null info
         // selects the default callback instead of the session callback.
-        if (!getSharedPreferences("Onboarding", 0).getBoolean("onboardingVersion2", false)) {
+        if (!getSharedPreferences("Onboarding", MODE_PRIVATE).getBoolean("onboardingVersion2", false)) {
             startActivity(new Intent(getApplicationContext(), OnboardingActivity.class));
             finish();
         } else {
@@ -231,7 +231,7 @@ public class MainActivity extends BaseLauncherActivity {
                     ipmEnabled = getPackageManager().getApplicationInfo("se.tns_sifo.ipm", 0).enabled;
                 } catch (PackageManager.NameNotFoundException e) {
                 }
-                SharedPreferences sharedPreferences = getSharedPreferences("SIFO_PREFERENCE_KEY", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("SIFO_PREFERENCE_KEY", MODE_PRIVATE);
                 if (ipmEnabled) {
                     // Cookies synced within the last 90 days are reused.
                     if (sharedPreferences.contains("SIFO_PREFERENCE_COOKIES_SYNC_TIME")) {

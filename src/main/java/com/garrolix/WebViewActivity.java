@@ -49,7 +49,7 @@ public class WebViewActivity extends BaseWebActivity {
         fragment.setArguments(args);
         webFragment = fragment;
         FragmentTransaction transaction = getFragmentManager().beginTransaction();
-        transaction.setTransition(4097);
+        transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
         transaction.replace(R.id.main_fragment, webFragment);
         // Allows the commit even after state has been saved.
         transaction.commitAllowingStateLoss();

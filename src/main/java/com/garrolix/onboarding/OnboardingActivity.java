@@ -14,7 +14,7 @@ public class OnboardingActivity extends Activity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_onboarding);
         findViewById(R.id.onboarding_button).setOnClickListener(view -> {
-            getSharedPreferences("Onboarding", 0).edit().putBoolean("onboardingVersion2", true).apply();
+            getSharedPreferences("Onboarding", MODE_PRIVATE).edit().putBoolean("onboardingVersion2", true).apply();
             startActivity(new Intent(this, MainActivity.class));
             finish();
         });
