@@ -4,8 +4,8 @@ import com.garrolix.MainActivity;
 
 import t5.p2_2;
 
-// Starts tracking and the start screen with a provider.
-public final class l_2 implements Runnable {
+// Starts tracking and the start screen with the given provider.
+public class l_2 implements Runnable {
     private final MainActivity activity;
     private final p2_2 info;
 

@@ -3,15 +3,8 @@ package androidx.activity;
 import com.garrolix.MainActivity;
 
 // Starts tracking and the start screen without a provider.
-public final class c_2 implements Runnable {
-    private final MainActivity activity;
-
+public final class c_2 extends q2.l_2 {
     public c_2(int kind, MainActivity activity) {
-        this.activity = activity;
-    }
-
-    @Override
-    public void run() {
-        MainActivity.onStartTracking(activity, null);
+        super(activity, kind, null);
     }
 }
